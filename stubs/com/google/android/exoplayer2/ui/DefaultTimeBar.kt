@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's DefaultTimeBar.
+package com.google.android.exoplayer2.ui
+
+typealias DefaultTimeBar = android.view.View
