@@ -30,7 +30,7 @@ class OutlineTest {
     @Test
     fun createsLoaders() {
         assertTrue(m().providers.isEmpty())
-        assertSame(javaClass.classLoader, m("/none.apk", javaClass.classLoader).parent)
+        assertSame(javaClass.classLoader, m("", javaClass.classLoader).parent)
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultTimeBar.
+// Stand-in for DefaultTimeBar.
 package com.google.android.exoplayer2.ui
 
 typealias DefaultTimeBar = android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout.
+// Stand-in for AppBarLayout.
 package com.google.android.material.appbar
 
 typealias AppBarLayout = android.widget.LinearLayout

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout.
+// Stand-in for TextInputLayout.
 package com.google.android.material.textfield
 
 typealias TextInputLayout = android.widget.LinearLayout
