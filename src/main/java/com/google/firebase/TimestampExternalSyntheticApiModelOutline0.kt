@@ -16,8 +16,8 @@ import dalvik.system.DelegateLastClassLoader
  */
 object TimestampExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(reader: InputReader, bs: ByteArray, i: Int, i1: Int): Int {
-        return reader.read(bs, i, i1)
+    fun m(reader: InputReader, buffer: ByteArray, offset: Int, length: Int): Int {
+        return reader.read(buffer, offset, length)
     }
 
     @JvmStatic
@@ -37,9 +37,9 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(str: String, loader: ClassLoader?): DelegateLastClassLoader {
+    fun m(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
         // DelegateLastClassLoader needs API 27.
-        return DelegateLastClassLoader(str, loader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -53,13 +53,13 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(layout: AppBarLayout, z: Boolean) {
-        layout.setKeyboardNavigationCluster(z)
+    fun m(layout: AppBarLayout, cluster: Boolean) {
+        layout.setKeyboardNavigationCluster(cluster)
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        layout.onProvideAutofillStructure(viewStructure, i)
+    fun m(layout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -67,7 +67,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        layout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(layout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 }
